@@ -1,0 +1,246 @@
+package com.belviren.goatmod.entities;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+
+public class ModelGoat2 extends ModelBase {
+    ModelRenderer Part_0;
+    ModelRenderer Part_1;
+    ModelRenderer Part_2;
+    ModelRenderer Part_3;
+    ModelRenderer Part_4;
+    ModelRenderer Part_5;
+    ModelRenderer Part_6;
+    ModelRenderer Part_7;
+    ModelRenderer Part_8;
+    ModelRenderer Part_9;
+    ModelRenderer Part_10;
+    ModelRenderer Part_11;
+    ModelRenderer Part_12;
+    ModelRenderer Part_13;
+    ModelRenderer Part_14;
+    ModelRenderer Part_15;
+    ModelRenderer Part_16;
+    ModelRenderer Part_17;
+    ModelRenderer Part_18;
+    ModelRenderer Part_19;
+    ModelRenderer Part_20;
+    ModelRenderer Part_21;
+    ModelRenderer Part_22;
+    /**
+     * Built once with this model and reused for every child goat drawn.
+     */
+    ModelBabyGoat babyGoat = new ModelBabyGoat();
+
+    public ModelGoat2() {
+        // This 128 by 64 sheet size must stay in step with the func_78787_b(128, 64) value passed
+        // to every part below.
+        field_78090_t = 128;
+        field_78089_u = 64;
+        Part_0 = new ModelRenderer(this, 74, 36);
+        Part_0.func_78789_a(0F, 0F, 0F, 9, 10, 18);
+        Part_0.func_78793_a(-4.5F, 0F, -9F);
+        Part_0.func_78787_b(128, 64);
+        Part_0.field_78809_i = true;
+        setRotation(Part_0, 0F, 0F, 0F);
+        Part_1 = new ModelRenderer(this, 57, 1);
+        Part_1.func_78789_a(0F, 0F, 0F, 3, 9, 2);
+        Part_1.func_78793_a(-4.01F, 9F, 6.01F);
+        Part_1.func_78787_b(128, 64);
+        Part_1.field_78809_i = true;
+        setRotation(Part_1, 0F, 0F, 0F);
+        Part_2 = new ModelRenderer(this, 73, 1);
+        Part_2.func_78789_a(0F, 0F, 0F, 3, 9, 2);
+        Part_2.func_78793_a(1.01F, 9F, 6.01F);
+        Part_2.func_78787_b(128, 64);
+        Part_2.field_78809_i = true;
+        setRotation(Part_2, 0F, 0F, 0F);
+        Part_3 = new ModelRenderer(this, 89, 1);
+        Part_3.func_78789_a(0F, 0F, 0F, 3, 9, 2);
+        Part_3.func_78793_a(1.01F, 9F, -8.01F);
+        Part_3.func_78787_b(128, 64);
+        Part_3.field_78809_i = true;
+        setRotation(Part_3, 0F, 0F, 0F);
+        Part_4 = new ModelRenderer(this, 105, 1);
+        Part_4.func_78789_a(0F, 0F, 0F, 3, 9, 2);
+        Part_4.func_78793_a(-4.01F, 9F, -8.01F);
+        Part_4.func_78787_b(128, 64);
+        Part_4.field_78809_i = true;
+        setRotation(Part_4, 0F, 0F, 0F);
+        Part_5 = new ModelRenderer(this, 57, 17);
+        Part_5.func_78789_a(-8F, 0F, 0F, 4, 4, 6);
+        Part_5.func_78793_a(6F, -5F, -7F);
+        Part_5.func_78787_b(128, 64);
+        Part_5.field_78809_i = true;
+        // Angles are in radians: -0.99483764 is about -57 degrees.
+        setRotation(Part_5, -0.99483764F, 0F, 0F);
+        Part_6 = new ModelRenderer(this, 81, 17);
+        Part_6.func_78789_a(0F, -1F, 0F, 5, 5, 8);
+        Part_6.func_78793_a(-2.5F, -1F, -14F);
+        Part_6.func_78787_b(128, 64);
+        Part_6.field_78809_i = true;
+        setRotation(Part_6, 0.80285144F, 0F, 0F);
+        Part_7 = new ModelRenderer(this, 1, 1);
+        Part_7.func_78789_a(0F, -3F, 0F, 1, 3, 1);
+        Part_7.func_78793_a(-2F, -6F, -10F);
+        Part_7.func_78787_b(128, 64);
+        Part_7.field_78809_i = true;
+        // 0.2617994 radians is 15 degrees; Part_8 and Part_21 use the same tilt.
+        setRotation(Part_7, 0.2617994F, 0F, 0F);
+        Part_8 = new ModelRenderer(this, 49, 1);
+        Part_8.func_78789_a(0F, -3F, 0F, 1, 3, 1);
+        Part_8.func_78793_a(1F, -6F, -10F);
+        Part_8.func_78787_b(128, 64);
+        Part_8.field_78809_i = true;
+        setRotation(Part_8, 0.2617994F, 0F, 0F);
+        Part_9 = new ModelRenderer(this, 1, 25);
+        Part_9.func_78789_a(0F, 0F, 0F, 4, 2, 4);
+        Part_9.func_78793_a(-2F, 9F, 1F);
+        Part_9.func_78787_b(128, 64);
+        Part_9.field_78809_i = true;
+        setRotation(Part_9, 0F, 0F, 0F);
+        Part_10 = new ModelRenderer(this, 65, 1);
+        Part_10.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+        Part_10.func_78793_a(-1.5F, 10.5F, 3.5F);
+        Part_10.func_78787_b(128, 64);
+        Part_10.field_78809_i = true;
+        setRotation(Part_10, 0F, 0F, 0F);
+        Part_11 = new ModelRenderer(this, 81, 1);
+        Part_11.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+        Part_11.func_78793_a(-1.5F, 10.5F, 1.5F);
+        Part_11.func_78787_b(128, 64);
+        Part_11.field_78809_i = true;
+        setRotation(Part_11, 0F, 0F, 0F);
+        Part_12 = new ModelRenderer(this, 97, 1);
+        Part_12.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+        Part_12.func_78793_a(0.5F, 10.5F, 1.5F);
+        Part_12.func_78787_b(128, 64);
+        Part_12.field_78809_i = true;
+        setRotation(Part_12, 0F, 0F, 0F);
+        Part_13 = new ModelRenderer(this, 113, 1);
+        Part_13.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+        Part_13.func_78793_a(0.5F, 10.5F, 3.5F);
+        Part_13.func_78787_b(128, 64);
+        Part_13.field_78809_i = true;
+        setRotation(Part_13, 0F, 0F, 0F);
+        Part_14 = new ModelRenderer(this, 113, 17);
+        Part_14.func_78789_a(0F, 0F, -3F, 3, 2, 1);
+        Part_14.func_78793_a(-5.5F, -6.5F, -7.8F);
+        Part_14.func_78787_b(128, 64);
+        Part_14.field_78809_i = true;
+        // Part_14 and Part_15 share the 0.80285144 (46 degree) x tilt and take opposite z angles
+        // of plus and minus 0.40142572 (23 degrees), so their z tilts mirror each other.
+        setRotation(Part_14, 0.80285144F, 0F, -0.40142572F);
+        Part_15 = new ModelRenderer(this, 25, 25);
+        Part_15.func_78789_a(0F, 0F, 0F, 3, 2, 1);
+        Part_15.func_78793_a(2F, -5.5F, -10.2F);
+        Part_15.func_78787_b(128, 64);
+        Part_15.field_78809_i = true;
+        setRotation(Part_15, 0.80285144F, 0F, 0.40142572F);
+        Part_16 = new ModelRenderer(this, 121, 1);
+        // The box starts at (4, 6.25, 1.5) from its pivot at (-5, -4, -15), so the 0.34906584 (20
+        // degree) tilt turns it around that pivot rather than around the box's own corner.
+        Part_16.func_78789_a(4F, 6.25F, 1.5F, 2, 2, 1);
+        Part_16.func_78793_a(-5F, -4F, -15F);
+        Part_16.func_78787_b(128, 64);
+        Part_16.field_78809_i = true;
+        setRotation(Part_16, 0.34906584F, 0F, 0F);
+        Part_17 = new ModelRenderer(this, 41, 25);
+        Part_17.func_78789_a(0F, 0F, 0F, 4, 2, 3);
+        Part_17.func_78793_a(-4.51F, 9F, -8.51F);
+        Part_17.func_78787_b(128, 64);
+        Part_17.field_78809_i = true;
+        setRotation(Part_17, 0F, 0F, 0F);
+        Part_18 = new ModelRenderer(this, 110, 25);
+        Part_18.func_78789_a(0F, 0F, 0F, 4, 2, 3);
+        Part_18.func_78793_a(0.51F, 9F, -8.51F);
+        Part_18.func_78787_b(128, 64);
+        Part_18.field_78809_i = true;
+        setRotation(Part_18, 0F, 0F, 0F);
+        Part_19 = new ModelRenderer(this, 1, 33);
+        Part_19.func_78789_a(0F, 0F, 0F, 4, 2, 3);
+        Part_19.func_78793_a(-4.51F, 9F, 5.51F);
+        Part_19.func_78787_b(128, 64);
+        Part_19.field_78809_i = true;
+        setRotation(Part_19, 0F, 0F, 0F);
+        Part_20 = new ModelRenderer(this, 17, 33);
+        Part_20.func_78789_a(0F, 0F, 0F, 4, 2, 3);
+        Part_20.func_78793_a(0.51F, 9F, 5.51F);
+        Part_20.func_78787_b(128, 64);
+        Part_20.field_78809_i = true;
+        setRotation(Part_20, 0F, 0F, 0F);
+        Part_21 = new ModelRenderer(this, 121, 9);
+        Part_21.func_78789_a(0F, 0F, 0F, 2, 3, 1);
+        Part_21.func_78793_a(-1F, 2F, 8F);
+        Part_21.func_78787_b(128, 64);
+        Part_21.field_78809_i = true;
+        setRotation(Part_21, 0.2617994F, 0F, 0F);
+        Part_22 = new ModelRenderer(this, 22, 33);
+        Part_22.func_78789_a(0F, 0F, 0F, 8, 9, 17);
+        Part_22.func_78793_a(-4F, 0.5F, -8.5F);
+        Part_22.func_78787_b(128, 64);
+        Part_22.field_78809_i = true;
+        setRotation(Part_22, 0F, 0F, 0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Child goats are drawn with the baby model instead
+        if (((GoatEntity)entity).func_70631_g_()) {
+            babyGoat.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        } else {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            // The leg angles have to be set before the parts below are drawn, or this frame would
+            // show the angles left from the previous call.
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            Part_1.func_78785_a(scale);
+            Part_2.func_78785_a(scale);
+            Part_3.func_78785_a(scale);
+            Part_4.func_78785_a(scale);
+            Part_5.func_78785_a(scale);
+            Part_6.func_78785_a(scale);
+            Part_7.func_78785_a(scale);
+            Part_8.func_78785_a(scale);
+            Part_9.func_78785_a(scale);
+            Part_10.func_78785_a(scale);
+            Part_11.func_78785_a(scale);
+            Part_12.func_78785_a(scale);
+            Part_13.func_78785_a(scale);
+            Part_14.func_78785_a(scale);
+            Part_15.func_78785_a(scale);
+            Part_16.func_78785_a(scale);
+            Part_21.func_78785_a(scale);
+            Part_22.func_78785_a(scale);
+        }
+    }
+
+    /**
+     * Sets all three angles at once, so any earlier angles on the part are replaced.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    /**
+     * Only the x angle of the four legs changes here. It overwrites the value setRotation gave
+     * them in the constructor, and every other part keeps its constructor pose.
+     */
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scaleFactor, Entity entityIn) {
+        // Part_3 and Part_2, both at x offset 1.01, swing in the same phase. The amplitude is 1.4
+        // times limbSwingAmount, so at limbSwingAmount 0.5 the angle stays within plus or minus
+        // 0.7 radians. The 0.6662 factor makes one full stride span about 9.43 units of limbSwing
+        // (2π / 0.6662).
+        Part_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        // Adding 3.141593 puts Part_4 and Part_1, the legs at x offset -4.01, half a cycle away
+        // from the other pair, so they swing back while the other pair swings forward.
+        Part_4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.141593F) * 1.4F * limbSwingAmount;
+        Part_1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.141593F) * 1.4F * limbSwingAmount;
+        Part_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    }
+}

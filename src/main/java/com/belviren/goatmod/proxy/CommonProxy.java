@@ -1,0 +1,63 @@
+package com.belviren.goatmod.proxy;
+
+import com.belviren.goatmod.entities.GoatEntities;
+import com.belviren.goatmod.items.GoatItems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public class CommonProxy {
+	
+	public void onPreInit(FMLPreInitializationEvent event) {
+		
+		GoatEntities.registerEntities();
+		
+		
+	}
+	public void onInit(FMLInitializationEvent event) {
+	
+		LootTableList.func_186375_a(new ResourceLocation("goatmod", "goat"));
+		 
+	}
+	
+	public void preInit(FMLPreInitializationEvent e) {
+		GoatEntities.registerEntities();
+	}
+	
+	// Grants potion 10 while the full goat armor set is worn
+	@SubscribeEvent
+	public void playerTickEvent(TickEvent.PlayerTickEvent event) {
+		// Index order must match the slot checks below: 0 feet, 1 legs, 2 chest, 3 head.
+		List<ItemStack> correctArmor = new ArrayList<ItemStack>();
+		correctArmor.add(new ItemStack(GoatItems.GOAT_BOOTS));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_LEGGINGS));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_CHESTPLATE));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_HELMET));
+
+
+		// Stops at the first slot that doesn't match.
+		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_77969_a(correctArmor.get(0))
+				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_77969_a(correctArmor.get(1))
+				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77969_a(correctArmor.get(2))
+				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_77969_a(correctArmor.get(3))) {
+
+			// Reapplied every tick for 20 ticks (one second at 20 ticks per second) at amplifier
+			// 0, so the effect lapses about a second after any piece is removed.
+			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 20, 0, false, false));
+
+		}
+	}
+
+
+}

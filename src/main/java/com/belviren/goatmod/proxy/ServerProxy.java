@@ -1,0 +1,49 @@
+package com.belviren.goatmod.proxy;
+
+import com.belviren.goatmod.items.GoatItems;
+import com.belviren.goatmod.sounds.ModSounds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public class ServerProxy extends CommonProxy {
+
+	@SubscribeEvent
+	public void onRegisterSoundEvents(RegistryEvent.Register<SoundEvent> e) {
+		// Starts a fresh sound list and refills it, so get(0) below is goat_cry.
+		ModSounds.INSTANCE.init();
+		e.getRegistry().registerAll(new SoundEvent[] { (SoundEvent) ModSounds.INSTANCE.getSounds().get(0) });
+	}
+	
+	@Override
+	@SubscribeEvent
+	public void playerTickEvent(TickEvent.PlayerTickEvent event) {
+		List<ItemStack> correctArmor = new ArrayList<ItemStack>();
+		correctArmor.add(new ItemStack(GoatItems.GOAT_BOOTS));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_LEGGINGS));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_CHESTPLATE));
+		correctArmor.add(new ItemStack(GoatItems.GOAT_HELMET));
+
+
+		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_77969_a(correctArmor.get(0))
+				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_77969_a(correctArmor.get(1))
+				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77969_a(correctArmor.get(2))
+				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_77969_a(correctArmor.get(3))) {
+
+			// This 20-tick effect is renewed each tick while all four pieces are worn.
+			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 20, 0, false, false));
+
+		}
+	}
+
+
+}

@@ -1,0 +1,41 @@
+package com.belviren.goatmod.sounds;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ModSounds {
+
+	public static final ModSounds INSTANCE = new ModSounds();
+
+	public static SoundEvent goat_cry;
+
+	private List<SoundEvent> sounds;
+
+	public void init() {
+		// Each call starts a fresh list, so repeated init doesn't duplicate entries.
+		this.sounds = Lists.newArrayList();
+
+		goat_cry = SoundE("goat_cry", "goat_cry");
+		
+		
+	}
+
+	// Creates a sound in the goatmod domain and adds it to the list for registration
+	public SoundEvent SoundE(String RessourcePath, String Name) {
+		SoundEvent NewSound = new SoundEvent(new ResourceLocation("goatmod", RessourcePath)).setRegistryName(Name);
+
+		// Needs init first; sounds is null until then.
+		sounds.add(NewSound);
+		return NewSound;
+
+	}
+
+	public List<SoundEvent> getSounds() {
+		return this.sounds;
+	}
+
+}

@@ -1,6 +1,7 @@
 package com.belviren.goatmod.proxy;
 
 import com.belviren.goatmod.entities.GoatEntities;
+import com.belviren.goatmod.entities.GoatEntity;
 import com.belviren.goatmod.items.GoatItems;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -27,7 +27,7 @@ public class CommonProxy {
 	}
 	public void onInit(FMLInitializationEvent event) {
 	
-		LootTableList.func_186375_a(new ResourceLocation("goatmod", "goat"));
+		LootTableList.func_186375_a(GoatEntity.LOOT);
 		 
 	}
 	

@@ -11,11 +11,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class ServerProxy extends CommonProxy {
+
+	@Override
+	public void preInit(FMLPreInitializationEvent e) {
+		// Entities are already registered in onPreInit; this puts the handlers below on the bus.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 
 	@SubscribeEvent
 	public void onRegisterSoundEvents(RegistryEvent.Register<SoundEvent> e) {

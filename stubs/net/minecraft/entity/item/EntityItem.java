@@ -1,0 +1,20 @@
+// Stand-in for the game's EntityItem: an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack item;
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+        super(worldIn);
+        func_70107_b(x, y, z);
+        item = stack;
+    }
+
+    public ItemStack getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DataSerializer.
+package net.minecraft.network.datasync;
+
+public class DataSerializer<T> {
+}

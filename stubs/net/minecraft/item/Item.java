@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private String unlocalizedName;
     private int maxStackSize = 64;
     private int maxDamage;
-    private CreativeTabs tab;
 
     public Item func_77655_b(String unlocalizedName) {
         this.unlocalizedName = unlocalizedName;
@@ -48,7 +47,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 

@@ -91,6 +91,10 @@ public class EntityLivingBase extends Entity {
         potionEffects.put(effect.getPotion(), effect);
     }
 
+    public boolean func_70644_a(Potion potion) {
+        return potionEffects.containsKey(potion);
+    }
+
     public Collection<PotionEffect> getActivePotionEffects() {
         return potionEffects.values();
     }

@@ -54,6 +54,11 @@ public class ItemStack {
         return item == other.item && itemDamage == other.itemDamage;
     }
 
+    /** Same item; the damage counts only for an item that can't be damaged. */
+    public boolean func_185136_b(ItemStack other) {
+        return item != null && item.getMaxDamage() > 0 ? item == other.item : func_77969_a(other);
+    }
+
     /** Damage past the item's most breaks one item of the stack. */
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
         itemDamage += amount;

@@ -128,7 +128,7 @@ class GoatModTest {
 
     @ParameterizedTest
     @EnumSource(Side.class)
-    void theFullArmourSetGivesPotionTenEachTick(Side side) throws Exception {
+    void theFullArmourSetEvenWornGivesPotionTenOnceTheLastHasRunOut(Side side) throws Exception {
         Loader.load(GoatMod.class, side);
         EntityPlayer player = new EntityPlayer(new World(side == Side.CLIENT));
         player.setItemStackToSlot(EntityEquipmentSlot.HEAD, new ItemStack(GoatItems.GOAT_HELMET));
@@ -137,12 +137,19 @@ class GoatModTest {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
         assertTrue(player.getActivePotionEffects().isEmpty());
 
-        player.setItemStackToSlot(EntityEquipmentSlot.FEET, new ItemStack(GoatItems.GOAT_BOOTS));
+        ItemStack boots = new ItemStack(GoatItems.GOAT_BOOTS);
+        boots.func_77972_a(1, player);
+        player.setItemStackToSlot(EntityEquipmentSlot.FEET, boots);
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
         PotionEffect effect = player.getActivePotionEffects().iterator().next();
         assertSame(Potion.func_188412_a(10), effect.getPotion());
-        assertEquals(20, effect.getDuration());
+        assertEquals(50, effect.getDuration());
         assertEquals(0, effect.getAmplifier());
+
+        PotionEffect running = new PotionEffect(Potion.func_188412_a(10), 30, 0, false, false);
+        player.func_70690_d(running);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        assertSame(running, player.getActivePotionEffects().iterator().next());
     }
 
     @Test

@@ -374,8 +374,8 @@ public class GoatEntity extends EntityAnimal {
             return true;
         } else {
             if (!itemstack.func_190926_b()) {
-                // This needs a breeding item, func_70874_b() equal to 0, and inLove at most 0.
-                if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && this.inLove <= 0) {
+                // This needs a breeding item, func_70874_b() equal to 0, and a goat not yet in love.
+                if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && !this.func_70880_s()) {
                     itemstack.func_190918_g(1);
 
                     this.func_146082_f(player);

@@ -21,8 +21,7 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 public class GoatMilkItem extends Item {
 
     /**
-     * Only this constructor runs func_77625_d and func_77637_a; the registry-name one used by
-     * GoatItems does neither.
+     * Only this constructor runs func_77637_a; the registry-name one used by GoatItems does not.
      */
     public GoatMilkItem()
     {
@@ -31,6 +30,7 @@ public class GoatMilkItem extends Item {
     }
 
     public GoatMilkItem(String registryName){
+        this.func_77625_d(1);
         this.setRegistryName("goatmod", registryName);
         this.func_77655_b(registryName);
     }

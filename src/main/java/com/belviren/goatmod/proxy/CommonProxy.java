@@ -47,14 +47,15 @@ public class CommonProxy {
 
 
 		// Stops at the first slot that doesn't match.
-		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_77969_a(correctArmor.get(0))
-				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_77969_a(correctArmor.get(1))
-				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77969_a(correctArmor.get(2))
-				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_77969_a(correctArmor.get(3))) {
+		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_185136_b(correctArmor.get(0))
+				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_185136_b(correctArmor.get(1))
+				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_185136_b(correctArmor.get(2))
+				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_185136_b(correctArmor.get(3))
+				&& !event.player.func_70644_a(Potion.func_188412_a(10))) {
 
-			// Reapplied every tick for 20 ticks (one second at 20 ticks per second) at amplifier
-			// 0, so the effect lapses about a second after any piece is removed.
-			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 20, 0, false, false));
+			// Given again for 50 ticks at amplifier 0 once the last has run out, so it heals at each
+			// 50-tick interval and lapses within 50 ticks after any piece is removed.
+			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 50, 0, false, false));
 
 		}
 	}

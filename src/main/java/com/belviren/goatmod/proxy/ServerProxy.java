@@ -42,13 +42,14 @@ public class ServerProxy extends CommonProxy {
 		correctArmor.add(new ItemStack(GoatItems.GOAT_HELMET));
 
 
-		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_77969_a(correctArmor.get(0))
-				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_77969_a(correctArmor.get(1))
-				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77969_a(correctArmor.get(2))
-				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_77969_a(correctArmor.get(3))) {
+		if (event.player.func_184582_a(EntityEquipmentSlot.FEET).func_185136_b(correctArmor.get(0))
+				&& event.player.func_184582_a(EntityEquipmentSlot.LEGS).func_185136_b(correctArmor.get(1))
+				&& event.player.func_184582_a(EntityEquipmentSlot.CHEST).func_185136_b(correctArmor.get(2))
+				&& event.player.func_184582_a(EntityEquipmentSlot.HEAD).func_185136_b(correctArmor.get(3))
+				&& !event.player.func_70644_a(Potion.func_188412_a(10))) {
 
-			// This 20-tick effect is renewed each tick while all four pieces are worn.
-			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 20, 0, false, false));
+			// This 50-tick effect is renewed once it has run out while all four pieces are worn.
+			event.player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 50, 0, false, false));
 
 		}
 	}

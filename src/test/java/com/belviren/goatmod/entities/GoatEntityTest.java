@@ -136,10 +136,12 @@ class GoatEntityTest {
         assertSame(GoatItems.GOAT_MILK, player.func_184614_ca().func_77973_b());
         assertEquals(asList(SoundEvents.field_187564_an), world.sounds);
 
-        player = player(world, Items.field_151133_ar, 3);
+        player = player(world, Items.field_151133_ar, 4);
         goat.func_184645_a(player, EnumHand.MAIN_HAND);
-        assertEquals(2, player.func_184614_ca().getCount());
+        assertEquals(3, player.func_184614_ca().getCount());
         assertSame(GoatItems.GOAT_MILK, player.field_71071_by.mainInventory.get(0).func_77973_b());
+        goat.func_184645_a(player, EnumHand.MAIN_HAND);
+        assertSame(GoatItems.GOAT_MILK, player.field_71071_by.mainInventory.get(1).func_77973_b());
         Collections.fill(player.field_71071_by.mainInventory, new ItemStack(Items.field_151097_aZ));
         goat.func_184645_a(player, EnumHand.MAIN_HAND);
         assertEquals(asList(GoatItems.GOAT_MILK), drops());

@@ -74,10 +74,6 @@ public class GoatEntity extends EntityAnimal {
     private int goatTimer;
     private EntityAIEatGrass entityAIEatGrass;
     /**
-     * Zeroed on every server hit, and breeding with food needs it to be at most 0.
-     */
-    private int inLove;
-    /**
      * Counts server func_70636_d calls. currentTick stores its value at the last hit, so the
      * 60-tick release is measured from then.
      */
@@ -276,7 +272,6 @@ public class GoatEntity extends EntityAnimal {
                 // This runs for every non-TNT server hit that is not rejected by func_180431_b,
                 // even when super returned false.
                 currentTick = tick;
-                this.inLove = 0;
                 this.setPunched(true);
                 this.func_94061_f(true);
                 // The 0.0 stays until the 60-tick release in func_70636_d.

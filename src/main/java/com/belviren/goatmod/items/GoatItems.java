@@ -23,7 +23,7 @@ public class GoatItems {
      * Static fields initialise top to bottom, so these materials must stay above the items that
      * use them or those items receive null.
      */
-    public static final ItemArmor.ArmorMaterial GOAT_HELMET1 =
+    public static final ItemArmor.ArmorMaterial GOAT_HELMET_MATERIAL =
             EnumHelper.addArmorMaterial("goatmod:goat_armor",
                     "goatmod:goats",
                     16,
@@ -32,7 +32,7 @@ public class GoatItems {
                     SoundEvents.field_187719_p,
                     0F // toughness
                     );
-    public static final ItemArmor.ArmorMaterial GOAT_CHESTPLATE1 =
+    public static final ItemArmor.ArmorMaterial GOAT_CHESTPLATE_MATERIAL =
             EnumHelper.addArmorMaterial("goatmod:goat_armor",
                     "goatmod:goats",
                     16,
@@ -41,7 +41,7 @@ public class GoatItems {
                     SoundEvents.field_187719_p,
                     0F // toughness
                     );
-    public static final ItemArmor.ArmorMaterial GOAT_LEGGINGS1 =
+    public static final ItemArmor.ArmorMaterial GOAT_LEGGINGS_MATERIAL =
             EnumHelper.addArmorMaterial("goatmod:goat_armor",
                     "goatmod:goats",
                     16,
@@ -50,7 +50,7 @@ public class GoatItems {
                     SoundEvents.field_187719_p,
                     0F // toughness
                     );
-    public static final ItemArmor.ArmorMaterial GOAT_BOOTS1 =
+    public static final ItemArmor.ArmorMaterial GOAT_BOOTS_MATERIAL =
             EnumHelper.addArmorMaterial("goatmod:goat_armor",
                     "goatmod:goats",
                     16,
@@ -63,7 +63,7 @@ public class GoatItems {
     /**
      * Durability 1000 is the sword's number of uses before it breaks.
      */
-    public static final Item.ToolMaterial GOAT_SWORD1 =
+    public static final Item.ToolMaterial GOAT_SWORD_MATERIAL =
             EnumHelper.addToolMaterial("goatmod:goat_sword",
                     0, // mining level
                     1000, // durability
@@ -73,10 +73,10 @@ public class GoatItems {
                     );
 
     public static final Item HAY = new BaseItem("hay");
-    public static final Item GOAT_HELMET = new GoatHelmetItem(GOAT_HELMET1, EntityEquipmentSlot.HEAD, "goat_helmet", "goat_helmet");
-    public static final Item GOAT_CHESTPLATE = new GoatChestplateItem(GOAT_CHESTPLATE1, EntityEquipmentSlot.CHEST, "goat_chestplate", "goat_chestplate");
-    public static final Item GOAT_LEGGINGS = new GoatLeggingsItem(GOAT_LEGGINGS1, EntityEquipmentSlot.LEGS, "goat_leggings", "goat_leggings");
-    public static final Item GOAT_BOOTS = new GoatBootsItem(GOAT_BOOTS1, EntityEquipmentSlot.FEET, "goat_boots", "goat_boots");
+    public static final Item GOAT_HELMET = new GoatHelmetItem(GOAT_HELMET_MATERIAL, EntityEquipmentSlot.HEAD, "goat_helmet", "goat_helmet");
+    public static final Item GOAT_CHESTPLATE = new GoatChestplateItem(GOAT_CHESTPLATE_MATERIAL, EntityEquipmentSlot.CHEST, "goat_chestplate", "goat_chestplate");
+    public static final Item GOAT_LEGGINGS = new GoatLeggingsItem(GOAT_LEGGINGS_MATERIAL, EntityEquipmentSlot.LEGS, "goat_leggings", "goat_leggings");
+    public static final Item GOAT_BOOTS = new GoatBootsItem(GOAT_BOOTS_MATERIAL, EntityEquipmentSlot.FEET, "goat_boots", "goat_boots");
     public static final Item GOAT_MILK = new GoatMilkItem("goat_milk");
     public static final Item GOAT_FUR = new BaseItem("goat_fur");
     /**
@@ -87,7 +87,7 @@ public class GoatItems {
     public static final Item RITUAL_KNIFE = new BaseItem("ritual_knife");
     public static final Item USED_RITUAL_KNIFE = new BaseItem("used_ritual_knife");
     public static final Item RITUAL_ORB = new RitualOrbItem("ritual_orb");
-    public static final Item GOAT_SWORD = new GoatSwordItem(GOAT_SWORD1, "goat_sword");
+    public static final Item GOAT_SWORD = new GoatSwordItem(GOAT_SWORD_MATERIAL, "goat_sword");
 
     @SubscribeEvent
     public static void onItemsRegistry(RegistryEvent.Register<Item> event) {

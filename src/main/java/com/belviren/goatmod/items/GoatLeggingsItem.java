@@ -8,7 +8,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class GoatLeggingsItem extends ItemArmor {
 
     /**
-     * Built with GoatItems.GOAT_LEGGINGS1, leggings get 5 defence and 16 × 15 = 240 durability.
+     * Built with GoatItems.GOAT_LEGGINGS_MATERIAL, leggings get 5 defence and 16 × 15 = 240 durability.
      */
     public static final ArmorMaterial GOAT_ARMOR =
     EnumHelper.addArmorMaterial("goatmod:goat_leggings",

@@ -19,18 +19,18 @@ public class ModSounds {
 		// Each call starts a fresh list, so repeated init doesn't duplicate entries.
 		this.sounds = Lists.newArrayList();
 
-		goat_cry = SoundE("goat_cry", "goat_cry");
+		goat_cry = createSound("goat_cry", "goat_cry");
 		
 		
 	}
 
 	// Creates a sound in the goatmod domain and adds it to the list for registration
-	public SoundEvent SoundE(String RessourcePath, String Name) {
-		SoundEvent NewSound = new SoundEvent(new ResourceLocation("goatmod", RessourcePath)).setRegistryName(Name);
+	public SoundEvent createSound(String resourcePath, String name) {
+		SoundEvent newSound = new SoundEvent(new ResourceLocation("goatmod", resourcePath)).setRegistryName(name);
 
 		// Needs init first; sounds is null until then.
-		sounds.add(NewSound);
-		return NewSound;
+		sounds.add(newSound);
+		return newSound;
 
 	}
 

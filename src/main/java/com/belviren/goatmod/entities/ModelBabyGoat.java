@@ -191,39 +191,35 @@ public class ModelBabyGoat extends ModelBase {
 		setRotation(Part_22, 0F, 0F, 0F);
 	}
 
-	/**
-	 * The arguments follow func_78087_a's order: f is limbSwing, f1 limbSwingAmount and f5 the
-	 * scale handed to every part.
-	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The pose must be set before any part renders, or the legs are drawn at the angles left
 		// from the previous frame.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Part_0.func_78785_a(f5);
-		Part_1.func_78785_a(f5);
-		Part_2.func_78785_a(f5);
-		Part_3.func_78785_a(f5);
-		Part_4.func_78785_a(f5);
-		Part_5.func_78785_a(f5);
-		Part_6.func_78785_a(f5);
-		Part_7.func_78785_a(f5);
-		Part_8.func_78785_a(f5);
-		Part_9.func_78785_a(f5);
-		Part_10.func_78785_a(f5);
-		Part_11.func_78785_a(f5);
-		Part_12.func_78785_a(f5);
-		Part_13.func_78785_a(f5);
-		Part_14.func_78785_a(f5);
-		Part_15.func_78785_a(f5);
-		Part_16.func_78785_a(f5);
-		Part_17.func_78785_a(f5);
-		Part_18.func_78785_a(f5);
-		Part_19.func_78785_a(f5);
-		Part_20.func_78785_a(f5);
-		Part_21.func_78785_a(f5);
-		Part_22.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Part_0.func_78785_a(scale);
+		Part_1.func_78785_a(scale);
+		Part_2.func_78785_a(scale);
+		Part_3.func_78785_a(scale);
+		Part_4.func_78785_a(scale);
+		Part_5.func_78785_a(scale);
+		Part_6.func_78785_a(scale);
+		Part_7.func_78785_a(scale);
+		Part_8.func_78785_a(scale);
+		Part_9.func_78785_a(scale);
+		Part_10.func_78785_a(scale);
+		Part_11.func_78785_a(scale);
+		Part_12.func_78785_a(scale);
+		Part_13.func_78785_a(scale);
+		Part_14.func_78785_a(scale);
+		Part_15.func_78785_a(scale);
+		Part_16.func_78785_a(scale);
+		Part_17.func_78785_a(scale);
+		Part_18.func_78785_a(scale);
+		Part_19.func_78785_a(scale);
+		Part_20.func_78785_a(scale);
+		Part_21.func_78785_a(scale);
+		Part_22.func_78785_a(scale);
 	}
 
 	/**

@@ -190,19 +190,16 @@ public class ModelGoat extends ModelBase {
 		setRotation(Part_22, 0F, 0F, 0F);
 	}
 
-	/**
-	 * f is limbSwing, f1 limbSwingAmount and f5 the scale each rendered part is drawn at.
-	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part renders, so the frame uses the current pose.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Part_0.func_78785_a(f5);
-		Part_17.func_78785_a(f5);
-		Part_18.func_78785_a(f5);
-		Part_19.func_78785_a(f5);
-		Part_20.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Part_0.func_78785_a(scale);
+		Part_17.func_78785_a(scale);
+		Part_18.func_78785_a(scale);
+		Part_19.func_78785_a(scale);
+		Part_20.func_78785_a(scale);
 	}
 
 	/**

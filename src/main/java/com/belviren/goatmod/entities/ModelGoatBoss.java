@@ -425,9 +425,9 @@ public class ModelGoatBoss extends ModelBase {
   }	
   
 	@Override
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float  netHeadPitch, float headPitch, float scale)
+    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadPitch, headPitch, scale);
+        super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Every part gets the same scale. A part created in the constructor but not listed here is
         // never passed to func_78785_a, so a new part needs its own call.
         Part_0.func_78785_a(scale);

@@ -99,7 +99,7 @@ public class GoatEntity extends EntityAnimal {
     protected void func_70088_a() {
         super.func_70088_a();
         // Every key needs a default here before any getter or setter below can use it.
-        this.field_70180_af.func_187214_a(IS_SHEARED, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(IS_SHEARED, (byte)0);
         this.field_70180_af.func_187214_a(BLOODY, false);
         this.field_70180_af.func_187214_a(SKIN, 0);
         this.field_70180_af.func_187214_a(PUNCHED, false);
@@ -349,9 +349,9 @@ public class GoatEntity extends EntityAnimal {
                 }
                 // This nudges the drop up by as much as 0.05 and sideways by as much as ±0.1 on x
                 // and z.
-                entityitem.field_70181_x += (double)(this.field_70146_Z.nextFloat() * 0.05F);
-                entityitem.field_70159_w += (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F);
-                entityitem.field_70179_y += (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F);
+                entityitem.field_70181_x += this.field_70146_Z.nextFloat() * 0.05F;
+                entityitem.field_70159_w += (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F;
+                entityitem.field_70179_y += (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.1F;
             }
 
             itemstack.func_77972_a(1, player);
@@ -407,9 +407,8 @@ public class GoatEntity extends EntityAnimal {
         } else if (!(otherAnimal instanceof GoatEntity)) {
             return false;
         } else {
-            GoatEntity other = (GoatEntity)otherAnimal;
             // Both goats must report func_70880_s.
-            return this.func_70880_s() && other.func_70880_s();
+            return this.func_70880_s() && otherAnimal.func_70880_s();
         }
     }
 
@@ -433,17 +432,17 @@ public class GoatEntity extends EntityAnimal {
 
     public boolean getSheared() {
         // This reads only bit 16.
-        return (((Byte)this.field_70180_af.func_187225_a(IS_SHEARED)).byteValue() & 16) != 0;
+        return (this.field_70180_af.func_187225_a(IS_SHEARED).byteValue() & 16) != 0;
     }
 
     public void setSheared(boolean sheared) {
         byte flags = this.field_70180_af.func_187225_a(IS_SHEARED).byteValue();
 
         if (sheared) {
-            this.field_70180_af.func_187227_b(IS_SHEARED, Byte.valueOf((byte)(flags | 16)));
+            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(flags | 16));
         } else {
             // -17 is ~16, so this clears bit 16 and keeps every other bit.
-            this.field_70180_af.func_187227_b(IS_SHEARED, Byte.valueOf((byte)(flags & -17)));
+            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(flags & -17));
         }
     }
 

@@ -17,8 +17,6 @@ public class ClientProxy extends CommonProxy {
 		GoatItems.registerModels();
 		GoatEntities.registerRenderers();
 
-		SoundEvent soundentity = ModSounds.goat_cry;
-		
 		ModSounds.goat_cry.func_187504_b();
 		
 		System.out.println("Client proxy PreInit");
@@ -45,7 +43,7 @@ public class ClientProxy extends CommonProxy {
 	public void onRegisterSoundEvents(RegistryEvent.Register<SoundEvent> e) {
 		// Must run before get(0); it fills the sound list with goat_cry as element 0.
 		ModSounds.INSTANCE.init();
-		e.getRegistry().registerAll(new SoundEvent[] { (SoundEvent) ModSounds.INSTANCE.getSounds().get(0)});
+		e.getRegistry().registerAll(new SoundEvent[] { ModSounds.INSTANCE.getSounds().get(0)});
 	}
 
 }

@@ -29,7 +29,7 @@ public class ServerProxy extends CommonProxy {
 	public void onRegisterSoundEvents(RegistryEvent.Register<SoundEvent> e) {
 		// Starts a fresh sound list and refills it, so get(0) below is goat_cry.
 		ModSounds.INSTANCE.init();
-		e.getRegistry().registerAll(new SoundEvent[] { (SoundEvent) ModSounds.INSTANCE.getSounds().get(0) });
+		e.getRegistry().registerAll(new SoundEvent[] { ModSounds.INSTANCE.getSounds().get(0) });
 	}
 	
 	@Override
